@@ -24,11 +24,21 @@ import java.io.InputStream;
 import java.net.URL;
 
 public class MathsyllabusActivity extends AppCompatActivity {
-    private final String PDF_LINK = "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fmath.pdf?alt=media&token=YOUR_TOKEN";
-    private final String MY_PDF = "9mathsyllabus.pdf";
+    // Each chapter screen is a subclass that sets its own link and stored file name.
+    protected String PDF_LINK = storage("BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fmath.pdf");
+    protected String MY_PDF = "9mathsyllabus.pdf";
     private PDFView pdfView;
     private TextView txtView;
     private AppCompatSeekBar seekBar;
+
+    /**
+     * The download link of an object (its name URL-encoded) in the app's storage bucket. The
+     * system property storage.url, read as each screen is created, points it at another server.
+     */
+    protected static String storage(String object) {
+        return System.getProperty("storage.url", "https://firebasestorage.googleapis.com")
+                + "/v0/b/YOUR_BUCKET.appspot.com/o/" + object + "?alt=media&token=YOUR_TOKEN";
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,8 +106,8 @@ public class MathsyllabusActivity extends AppCompatActivity {
                         FileOutputStream fileOutputStream;
                         try {
                             // openFileOutput creates the file before the connection opens. Any
-                            // failure after this point leaves an empty or partial file behind, and
-                            // a file that exists is treated as complete on the next start.
+                            // failure after this point is caught below, which deletes the empty or
+                            // partial file, so the next start downloads it again.
                             fileOutputStream = openFileOutput(fileName, MODE_PRIVATE);
                             URL u = new URL(PDF_LINK);
                             int lenghtOfFile = u.openConnection().getContentLength();

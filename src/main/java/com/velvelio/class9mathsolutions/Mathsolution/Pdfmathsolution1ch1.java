@@ -1,0 +1,11 @@
+package com.velvelio.class9mathsolutions.Mathsolution;
+
+import com.velvelio.class9mathsolutions.MathsyllabusActivity;
+
+/** Solutions of chapter 1: downloads its own PDF once and shows it, as the syllabus screen does. */
+public class Pdfmathsolution1ch1 extends MathsyllabusActivity {
+    public Pdfmathsolution1ch1() {
+        PDF_LINK = storage("CLASS9%20MATH%2FSOLUTION%2Fch1.pdf");
+        MY_PDF = "9mathsolutionch1.pdf";
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvelio.class9mathsolutions.Mathsolution;
+
+import com.velvelio.class9mathsolutions.MathsyllabusActivity;
+
+/** Solutions of chapter 4: downloads its own PDF once and shows it, as the syllabus screen does. */
+public class Pdfmathsolution1ch4 extends MathsyllabusActivity {
+    public Pdfmathsolution1ch4() {
+        PDF_LINK = storage("CLASS9%20MATH%2FSOLUTION%2Fch4.pdf");
+        MY_PDF = "9mathsolutionch4.pdf";
+    }
+}
