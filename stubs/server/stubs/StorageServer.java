@@ -1,7 +1,7 @@
 // A small working replacement for the app's storage server (Firebase storage), which cannot be
 // reached here. On 127.0.0.1 it serves the files under a folder: GET /v0/b/<bucket>/o/<object>
-// answers the file named by the URL-decoded object name, with its Content-Length, or 404 when
-// there is none. Bucket and query are ignored. The app's storage.url setting points at url().
+// answers the file named by the URL-decoded object name, with its Content-Length (or chunked,
+// with none, while withLength is false), or 404 when there is none. Bucket and query are ignored. The app's storage.url setting points at url().
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -20,6 +20,7 @@ public class StorageServer {
     private final HttpServer server;
     // the app opens a second connection before it reads the first, so requests must not queue
     private final ExecutorService workers = Executors.newCachedThreadPool();
+    public volatile boolean withLength = true;
 
     /** Starts serving root on a free port. */
     public StorageServer(File root) throws IOException {
@@ -32,7 +33,7 @@ public class StorageServer {
             if (file == null || !file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
-                exchange.sendResponseHeaders(200, file.length());
+                exchange.sendResponseHeaders(200, withLength ? file.length() : 0);
                 try (OutputStream out = exchange.getResponseBody()) {
                     Files.copy(file.toPath(), out);
                 }

@@ -103,7 +103,8 @@ public class MathsyllabusActivity extends AppCompatActivity {
                     File file = getFileStreamPath(fileName);
                     if (file.exists()) return true;
                     else {
-                        FileOutputStream fileOutputStream;
+                        FileOutputStream fileOutputStream = null;
+                        InputStream input = null;
                         try {
                             // openFileOutput creates the file before the connection opens. Any
                             // failure after this point is caught below, which deletes the empty or
@@ -111,8 +112,10 @@ public class MathsyllabusActivity extends AppCompatActivity {
                             fileOutputStream = openFileOutput(fileName, MODE_PRIVATE);
                             URL u = new URL(PDF_LINK);
                             int lenghtOfFile = u.openConnection().getContentLength();
-                            InputStream input = new BufferedInputStream(u.openStream());
-                            byte[] data = new byte[lenghtOfFile];
+                            input = new BufferedInputStream(u.openStream());
+                            // lenghtOfFile is -1 when the server sends no length, so the buffer
+                            // has a fixed size and progress is shown only for a known length.
+                            byte[] data = new byte[8192];
                             long total = 0;
                             int count;
                             int sumCount = 0;
@@ -121,8 +124,10 @@ public class MathsyllabusActivity extends AppCompatActivity {
                                 // total is a long, so total * 100 cannot overflow on large files.
                                 // For example, 250000 of 1000000 bytes gives 25, a 0 to 100
                                 // percentage fed to the seek bar.
-                                sumCount = (int) ((total * 100) / lenghtOfFile);
-                                publishProgress(sumCount);
+                                if (lenghtOfFile > 0) {
+                                    sumCount = (int) ((total * 100) / lenghtOfFile);
+                                    publishProgress(sumCount);
+                                }
                                 fileOutputStream.write(data, 0, count);
                             }
                             fileOutputStream.flush();
@@ -131,6 +136,11 @@ public class MathsyllabusActivity extends AppCompatActivity {
                             return true;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            try {
+                                if (input != null) input.close();
+                                if (fileOutputStream != null) fileOutputStream.close();
+                            } catch (Exception ignored) {
+                            }
                             // drop a partial download so the next start retries instead of opening it
                             deleteFile(fileName);
                             return false;

@@ -70,6 +70,15 @@ public class PdfDownloadTest {
     }
 
     @Test
+    public void downloadsWithoutContentLength() throws Exception {
+        byte[] pdf = put("BIHAR MODEL PAPER/SYLLABUS/math.pdf", "syllabus");
+        storage.withLength = false;
+        MathsyllabusActivity a = open(MathsyllabusActivity.class);
+        assertArrayEquals(pdf, stored(a, "9mathsyllabus.pdf"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.pdfView).getVisibility());
+    }
+
+    @Test
     public void storedFileOpensWithoutTheServer() throws Exception {
         byte[] pdf = put("BIHAR MODEL PAPER/SYLLABUS/math.pdf", "syllabus");
         open(MathsyllabusActivity.class);
