@@ -137,8 +137,8 @@ public class MathsyllabusActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                             try {
-                                if (input != null) input.close();
                                 if (fileOutputStream != null) fileOutputStream.close();
+                                if (input != null) input.close();
                             } catch (Exception ignored) {
                             }
                             // drop a partial download so the next start retries instead of opening it
