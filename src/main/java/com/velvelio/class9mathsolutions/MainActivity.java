@@ -17,42 +17,42 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mathbook=(TextView)findViewById(R.id.mathbook);
+        mathbook=findViewById(R.id.mathbook);
         mathbook.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathbookActivity.class);
                 startActivity(intent);
             }
         });
-        mathsolution=(TextView)findViewById(R.id.mathsolution);
+        mathsolution=findViewById(R.id.mathsolution);
         mathsolution.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathsolutionActivity.class);
                 startActivity(intent);
             }
         });
-        mathnotes=(TextView)findViewById(R.id.mathnotes);
+        mathnotes=findViewById(R.id.mathnotes);
         mathnotes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathNotesActivity.class);
                 startActivity(intent);
             }
         });
-        mathmcq=(TextView)findViewById(R.id.mathmcq);
+        mathmcq=findViewById(R.id.mathmcq);
         mathmcq.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathmcqActivity.class);
                 startActivity(intent);
             }
         });
-        mathsample=(TextView)findViewById(R.id.mathsample);
+        mathsample=findViewById(R.id.mathsample);
         mathsample.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathsampleActivity.class);
                 startActivity(intent);
             }
         });
-        mathsyllabus=(TextView)findViewById(R.id.mathsyllabus);
+        mathsyllabus=findViewById(R.id.mathsyllabus);
         mathsyllabus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MainActivity.this, MathsyllabusActivity.class);

@@ -41,7 +41,7 @@ public class MathNotesActivity extends AppCompatActivity {
         // This must come before any findViewById call, because the lookups search this inflated
         // layout. Without it every lookup returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_mathnotes);
-        MaterialToolbar toolbar1 = (MaterialToolbar) findViewById(R.id.toolbar1);
+        toolbar1 = findViewById(R.id.toolbar1);
         // The listener is set on the whole toolbar, so a tap anywhere on it goes home.
         toolbar1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class MathNotesActivity extends AppCompatActivity {
         // View id and target class share the chapter number, from mathch1 with Pdfnotech1 up to
         // mathch15 with Pdfnotech15. Renumbering one side without the other sends a link to the
         // wrong chapter.
-        link1=(TextView)findViewById(R.id.mathch1);
+        link1=findViewById(R.id.mathch1);
         link1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The explicit intent carries no extras, so the target class alone decides which
@@ -64,98 +64,98 @@ public class MathNotesActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        link2=(TextView)findViewById(R.id.mathch2);
+        link2=findViewById(R.id.mathch2);
         link2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech2.class);
                 startActivity(intent);
             }
         });
-        link3=(TextView)findViewById(R.id.mathch3);
+        link3=findViewById(R.id.mathch3);
         link3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech3.class);
                 startActivity(intent);
             }
         });
-        link4=(TextView)findViewById(R.id.mathch4);
+        link4=findViewById(R.id.mathch4);
         link4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech4.class);
                 startActivity(intent);
             }
         });
-        link5=(TextView)findViewById(R.id.mathch5);
+        link5=findViewById(R.id.mathch5);
         link5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech5.class);
                 startActivity(intent);
             }
         });
-        link6=(TextView)findViewById(R.id.mathch6);
+        link6=findViewById(R.id.mathch6);
         link6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech6.class);
                 startActivity(intent);
             }
         });
-        link7=(TextView)findViewById(R.id.mathch7);
+        link7=findViewById(R.id.mathch7);
         link7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech7 .class);
                 startActivity(intent);
             }
         });
-        link8=(TextView)findViewById(R.id.mathch8);
+        link8=findViewById(R.id.mathch8);
         link8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech8.class);
                 startActivity(intent);
             }
         });
-        link9=(TextView)findViewById(R.id.mathch9);
+        link9=findViewById(R.id.mathch9);
         link9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech9.class);
                 startActivity(intent);
             }
         });
-        link10=(TextView)findViewById(R.id.mathch10);
+        link10=findViewById(R.id.mathch10);
         link10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech10.class);
                 startActivity(intent);
             }
         });
-        link11=(TextView)findViewById(R.id.mathch11);
+        link11=findViewById(R.id.mathch11);
         link11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech11.class);
                 startActivity(intent);
             }
         });
-        link12=(TextView)findViewById(R.id.mathch12);
+        link12=findViewById(R.id.mathch12);
         link12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech12.class);
                 startActivity(intent);
             }
         });
-        link13=(TextView)findViewById(R.id.mathch13);
+        link13=findViewById(R.id.mathch13);
         link13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech13.class);
                 startActivity(intent);
             }
         });
-        link14=(TextView)findViewById(R.id.mathch14);
+        link14=findViewById(R.id.mathch14);
         link14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech14.class);
                 startActivity(intent);
             }
         });
-        link15=(TextView)findViewById(R.id.mathch15);
+        link15=findViewById(R.id.mathch15);
         link15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathNotesActivity.this, Pdfnotech15.class);

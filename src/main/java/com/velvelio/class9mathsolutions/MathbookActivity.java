@@ -43,7 +43,7 @@ public class MathbookActivity extends AppCompatActivity {
         // but they resolve against activity_mathbook, so each must exist in this layout or
         // findViewById returns null.
         setContentView(R.layout.activity_mathbook);
-        MaterialToolbar toolbar1 = (MaterialToolbar) findViewById(R.id.toolbar1);
+        toolbar1 = findViewById(R.id.toolbar1);
         // The whole toolbar is clickable, not only a navigation icon.
         toolbar1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class MathbookActivity extends AppCompatActivity {
         });
         // Id number and class number match, from mathch1 with Pdfmathch1 through mathch16 with
         // Pdfmathch16. Keep both in step when chapters are added or reordered.
-        link1=(TextView)findViewById(R.id.mathch1);
+        link1=findViewById(R.id.mathch1);
         link1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // No extras are passed, so each chapter needs its own activity class declared in
@@ -64,98 +64,98 @@ public class MathbookActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        link2=(TextView)findViewById(R.id.mathch2);
+        link2=findViewById(R.id.mathch2);
         link2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch2.class);
                 startActivity(intent);
             }
         });
-        link3=(TextView)findViewById(R.id.mathch3);
+        link3=findViewById(R.id.mathch3);
         link3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch3.class);
                 startActivity(intent);
             }
         });
-        link4=(TextView)findViewById(R.id.mathch4);
+        link4=findViewById(R.id.mathch4);
         link4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch4.class);
                 startActivity(intent);
             }
         });
-        link5=(TextView)findViewById(R.id.mathch5);
+        link5=findViewById(R.id.mathch5);
         link5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch5.class);
                 startActivity(intent);
             }
         });
-        link6=(TextView)findViewById(R.id.mathch6);
+        link6=findViewById(R.id.mathch6);
         link6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity .this, Pdfmathch6.class);
                 startActivity(intent);
             }
         });
-        link7=(TextView)findViewById(R.id.mathch7);
+        link7=findViewById(R.id.mathch7);
         link7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch7.class);
                 startActivity(intent);
             }
         });
-        link8=(TextView)findViewById(R.id.mathch8);
+        link8=findViewById(R.id.mathch8);
         link8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch8.class);
                 startActivity(intent);
             }
         });
-        link9=(TextView)findViewById(R.id.mathch9);
+        link9=findViewById(R.id.mathch9);
         link9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch9.class);
                 startActivity(intent);
             }
         });
-        link10=(TextView)findViewById(R.id.mathch10);
+        link10=findViewById(R.id.mathch10);
         link10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity .this, Pdfmathch10.class);
                 startActivity(intent);
             }
         });
-        link11=(TextView)findViewById(R.id.mathch11);
+        link11=findViewById(R.id.mathch11);
         link11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch11.class);
                 startActivity(intent);
             }
         });
-        link12=(TextView)findViewById(R.id.mathch12);
+        link12=findViewById(R.id.mathch12);
         link12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity .this, Pdfmathch12.class);
                 startActivity(intent);
             }
         });
-        link13=(TextView)findViewById(R.id.mathch13);
+        link13=findViewById(R.id.mathch13);
         link13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch13.class);
                 startActivity(intent);
             }
         });
-        link14=(TextView)findViewById(R.id.mathch14);
+        link14=findViewById(R.id.mathch14);
         link14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity .this, Pdfmathch14.class);
                 startActivity(intent);
             }
         });
-        link15=(TextView)findViewById(R.id.mathch15);
+        link15=findViewById(R.id.mathch15);
         link15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch15.class);
@@ -164,7 +164,7 @@ public class MathbookActivity extends AppCompatActivity {
         });
         // This sixteenth link relies on activity_mathbook defining mathch16. If it is absent, the
         // lookup returns null and setOnClickListener throws during onCreate.
-        link16=(TextView)findViewById(R.id.mathch16);
+        link16=findViewById(R.id.mathch16);
         link16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathbookActivity.this, Pdfmathch16.class);

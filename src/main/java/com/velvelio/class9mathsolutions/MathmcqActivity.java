@@ -40,7 +40,7 @@ public class MathmcqActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups, since findViewById searches only the view tree set here.
         setContentView(R.layout.activity_mathmcq);
-        MaterialToolbar toolbar1 = (MaterialToolbar) findViewById(R.id.toolbar1);
+        toolbar1 = findViewById(R.id.toolbar1);
         // A tap anywhere on the toolbar navigates home.
         toolbar1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class MathmcqActivity extends AppCompatActivity {
         // Ids here use the mathmch prefix, unlike mathch on the notes and book screens.
         // activity_mathmcq must define exactly these names. An id that exists only in another
         // layout still compiles but returns null here at runtime.
-        link1=(TextView)findViewById(R.id.mathmch1);
+        link1=findViewById(R.id.mathmch1);
         link1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Numbers pair up, from mathmch1 with Pdfmathmcqch1 through mathmch15 with
@@ -63,98 +63,98 @@ public class MathmcqActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        link2=(TextView)findViewById(R.id.mathmch2);
+        link2=findViewById(R.id.mathmch2);
         link2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch2.class);
                 startActivity(intent);
             }
         });
-        link3=(TextView)findViewById(R.id.mathmch3);
+        link3=findViewById(R.id.mathmch3);
         link3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch3.class);
                 startActivity(intent);
             }
         });
-        link4=(TextView)findViewById(R.id.mathmch4);
+        link4=findViewById(R.id.mathmch4);
         link4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch4.class);
                 startActivity(intent);
             }
         });
-        link5=(TextView)findViewById(R.id.mathmch5);
+        link5=findViewById(R.id.mathmch5);
         link5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch5.class);
                 startActivity(intent);
             }
         });
-        link6=(TextView)findViewById(R.id.mathmch6);
+        link6=findViewById(R.id.mathmch6);
         link6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity .this, Pdfmathmcqch6.class);
                 startActivity(intent);
             }
         });
-        link7=(TextView)findViewById(R.id.mathmch7);
+        link7=findViewById(R.id.mathmch7);
         link7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch7.class);
                 startActivity(intent);
             }
         });
-        link8=(TextView)findViewById(R.id.mathmch8);
+        link8=findViewById(R.id.mathmch8);
         link8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch8.class);
                 startActivity(intent);
             }
         });
-        link9=(TextView)findViewById(R.id.mathmch9);
+        link9=findViewById(R.id.mathmch9);
         link9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch9.class);
                 startActivity(intent);
             }
         });
-        link10=(TextView)findViewById(R.id.mathmch10);
+        link10=findViewById(R.id.mathmch10);
         link10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity .this, Pdfmathmcqch10.class);
                 startActivity(intent);
             }
         });
-        link11=(TextView)findViewById(R.id.mathmch11);
+        link11=findViewById(R.id.mathmch11);
         link11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch11.class);
                 startActivity(intent);
             }
         });
-        link12=(TextView)findViewById(R.id.mathmch12);
+        link12=findViewById(R.id.mathmch12);
         link12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity .this, Pdfmathmcqch12.class);
                 startActivity(intent);
             }
         });
-        link13=(TextView)findViewById(R.id.mathmch13);
+        link13=findViewById(R.id.mathmch13);
         link13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch13.class);
                 startActivity(intent);
             }
         });
-        link14=(TextView)findViewById(R.id.mathmch14);
+        link14=findViewById(R.id.mathmch14);
         link14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity .this, Pdfmathmcqch14.class);
                 startActivity(intent);
             }
         });
-        link15=(TextView)findViewById(R.id.mathmch15);
+        link15=findViewById(R.id.mathmch15);
         link15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (MathmcqActivity.this, Pdfmathmcqch15.class);

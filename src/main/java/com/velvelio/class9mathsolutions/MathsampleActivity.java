@@ -30,7 +30,7 @@ public class MathsampleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mathsample);
 
-        ((MaterialToolbar) findViewById(R.id.toolbar1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toolbar1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no intent flags, this pushes a new MainActivity onto the back stack instead

@@ -38,7 +38,7 @@ public class MathsolutionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mathsolution);
 
-        ((MaterialToolbar) findViewById(R.id.toolbar1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toolbar1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toolbar itself is the tap target, so a tap anywhere on it goes home. With no

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.material.appbar.MaterialToolbar;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -47,7 +46,7 @@ public class MathsyllabusActivity extends AppCompatActivity {
         // txtView and seekBar.
         setContentView(R.layout.activity_pdfviewersst1ch1);
 
-        ((MaterialToolbar) findViewById(R.id.toolbar1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toolbar1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsyllabusActivity.this, MainActivity.class);
