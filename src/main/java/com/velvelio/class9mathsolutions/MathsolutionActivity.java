@@ -32,7 +32,7 @@ import com.velvelio.class9mathsolutions.Mathsolution.Pdfmathsolution1ch9;
  */
 public class MathsolutionActivity extends AppCompatActivity {
     MaterialToolbar toolbar1;
-    TextView textView,textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,textView11,textView12,textView13,textView14,textView15;
+    TextView link1,link2,link3,link4,link5,link6,link7,link8,link9,link10,link11,link12,link13,link14,link15,link16;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,11 +50,10 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        // Field names run one behind the ids. textView holds mathch1, textView1 holds mathch2, and
-        // in general textViewN holds mathch(N+1), which opens chapter N+1. Keep this offset in
-        // mind when adding or renumbering chapters, or a tap will open the neighbouring chapter.
-        textView = findViewById(R.id.mathch1);
-        textView.setOnClickListener(new View.OnClickListener() {
+        // Field, id and class share the chapter number, from link1 with mathch1 and
+        // Pdfmathsolution1ch1 up to link15 with mathch15 and Pdfmathsolution1ch15.
+        link1 = findViewById(R.id.mathch1);
+        link1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each listener builds an explicit intent for one class. That class must be
@@ -65,8 +64,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView1 = findViewById(R.id.mathch2);
-        textView1.setOnClickListener(new View.OnClickListener() {
+        link2 = findViewById(R.id.mathch2);
+        link2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch2.class);
@@ -74,8 +73,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView2 = findViewById(R.id.mathch3);
-        textView2.setOnClickListener(new View.OnClickListener() {
+        link3 = findViewById(R.id.mathch3);
+        link3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch3.class);
@@ -83,8 +82,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView3 = findViewById(R.id.mathch4);
-        textView3.setOnClickListener(new View.OnClickListener() {
+        link4 = findViewById(R.id.mathch4);
+        link4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch4.class);
@@ -92,8 +91,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView4 = findViewById(R.id.mathch5);
-        textView4.setOnClickListener(new View.OnClickListener() {
+        link5 = findViewById(R.id.mathch5);
+        link5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch5.class);
@@ -101,8 +100,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView5 = findViewById(R.id.mathch6);
-        textView5.setOnClickListener(new View.OnClickListener() {
+        link6 = findViewById(R.id.mathch6);
+        link6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch6.class);
@@ -110,8 +109,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView6 = findViewById(R.id.mathch7);
-        textView6.setOnClickListener(new View.OnClickListener() {
+        link7 = findViewById(R.id.mathch7);
+        link7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch7.class);
@@ -119,8 +118,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView7 = findViewById(R.id.mathch8);
-        textView7.setOnClickListener(new View.OnClickListener() {
+        link8 = findViewById(R.id.mathch8);
+        link8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch8.class);
@@ -128,8 +127,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView8 = findViewById(R.id.mathch9);
-        textView8.setOnClickListener(new View.OnClickListener() {
+        link9 = findViewById(R.id.mathch9);
+        link9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch9.class);
@@ -137,8 +136,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView9 = findViewById(R.id.mathch10);
-        textView9.setOnClickListener(new View.OnClickListener() {
+        link10 = findViewById(R.id.mathch10);
+        link10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch10.class);
@@ -146,8 +145,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView10 = findViewById(R.id.mathch11);
-        textView10.setOnClickListener(new View.OnClickListener() {
+        link11 = findViewById(R.id.mathch11);
+        link11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch11.class);
@@ -155,8 +154,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView11 = findViewById(R.id.mathch12);
-        textView11.setOnClickListener(new View.OnClickListener() {
+        link12 = findViewById(R.id.mathch12);
+        link12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch12.class);
@@ -164,8 +163,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView12 = findViewById(R.id.mathch13);
-        textView12.setOnClickListener(new View.OnClickListener() {
+        link13 = findViewById(R.id.mathch13);
+        link13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch13.class);
@@ -173,8 +172,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView13 = findViewById(R.id.mathch14);
-        textView13.setOnClickListener(new View.OnClickListener() {
+        link14 = findViewById(R.id.mathch14);
+        link14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch14.class);
@@ -182,8 +181,8 @@ public class MathsolutionActivity extends AppCompatActivity {
             }
         });
 
-        textView14 = findViewById(R.id.mathch15);
-        textView14.setOnClickListener(new View.OnClickListener() {
+        link15 = findViewById(R.id.mathch15);
+        link15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MathsolutionActivity.this, Pdfmathsolution1ch15.class);
