@@ -109,23 +109,23 @@ public class MathsyllabusActivity extends AppCompatActivity {
                             // failure after this point is caught below, which deletes the empty or
                             // partial file, so the next start downloads it again.
                             fileOutputStream = openFileOutput(fileName, MODE_PRIVATE);
-                            URL u = new URL(PDF_LINK);
-                            int lenghtOfFile = u.openConnection().getContentLength();
-                            input = new BufferedInputStream(u.openStream());
-                            // lenghtOfFile is -1 when the server sends no length, so the buffer
+                            URL url = new URL(PDF_LINK);
+                            int lengthOfFile = url.openConnection().getContentLength();
+                            input = new BufferedInputStream(url.openStream());
+                            // lengthOfFile is -1 when the server sends no length, so the buffer
                             // has a fixed size and progress is shown only for a known length.
                             byte[] data = new byte[8192];
                             long total = 0;
                             int count;
-                            int sumCount = 0;
+                            int percent = 0;
                             while ((count = input.read(data)) != -1) {
                                 total += count;
                                 // total is a long, so total * 100 cannot overflow on large files.
                                 // For example, 250000 of 1000000 bytes gives 25, a 0 to 100
                                 // percentage fed to the seek bar.
-                                if (lenghtOfFile > 0) {
-                                    sumCount = (int) ((total * 100) / lenghtOfFile);
-                                    publishProgress(sumCount);
+                                if (lengthOfFile > 0) {
+                                    percent = (int) ((total * 100) / lengthOfFile);
+                                    publishProgress(percent);
                                 }
                                 fileOutputStream.write(data, 0, count);
                             }
@@ -160,11 +160,11 @@ public class MathsyllabusActivity extends AppCompatActivity {
             }
 
             @Override
-            protected void onPostExecute(Boolean aBoolean) {
-                super.onPostExecute(aBoolean);
+            protected void onPostExecute(Boolean stored) {
+                super.onPostExecute(stored);
                 // Runs on the UI thread. The PDF opens only after a successful download or when
                 // the stored file already exists.
-                if (aBoolean) openPdf(fileName);
+                if (stored) openPdf(fileName);
                 else Toast.makeText(MathsyllabusActivity.this, "Download error", Toast.LENGTH_SHORT).show();
             }
         }.execute();
